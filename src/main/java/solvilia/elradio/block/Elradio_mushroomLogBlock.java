@@ -1,0 +1,4 @@
+package solvilia.elradio.block;
+
+public class Elradio_mushroomLogBlock extends ElLogBlock {
+}

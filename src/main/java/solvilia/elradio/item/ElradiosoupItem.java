@@ -1,0 +1,14 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import solvilia.elradio.init.ElradioModTabs;
+
+public class ElradiosoupItem extends BowlFoodItem {
+	public ElradiosoupItem() {
+		super(new Item.Properties().m_41491_(ElradioModTabs.TAB_THINGS).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

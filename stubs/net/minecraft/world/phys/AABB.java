@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}
