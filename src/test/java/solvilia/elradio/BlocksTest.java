@@ -109,6 +109,7 @@ class BlocksTest {
 		ElradiotablScreen screen = (ElradiotablScreen) minecraft.f_91080_;
 		assertEquals("Elradio table", screen.m_96636_().getString());
 		assertEquals(List.of(3, 64, -7), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+		assertTrue(minecraft.f_91068_.f_90867_);
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
@@ -156,6 +157,7 @@ class BlocksTest {
 		Player player = new ServerPlayer(new Level(false));
 		Block cristal = ElradioModBlocks.CRISTALTABLE.get(), mushroom = ElradioModBlocks.MUSHROOMTABLE.get(), ore = ElradioModBlocks.END_ELRADIO_ORE.get();
 		assertFalse(cristal.canHarvestBlock(cristal.m_49966_(), player.f_19853_, POS, player));
+		assertFalse(mushroom.canHarvestBlock(mushroom.m_49966_(), player.f_19853_, POS, player));
 		player.m_150109_().f_35974_.set(0, new ItemStack(ElradioModItems.ELRADIO_AXE.get()));
 		assertFalse(mushroom.canHarvestBlock(mushroom.m_49966_(), player.f_19853_, POS, player));
 		player.m_150109_().f_35974_.set(0, new ItemStack(pickaxe(0)));

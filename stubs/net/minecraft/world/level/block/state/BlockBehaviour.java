@@ -125,10 +125,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
 		public Properties m_60956_(float speedFactor) {
 			return this;
 		}
