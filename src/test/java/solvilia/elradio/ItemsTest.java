@@ -12,8 +12,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.Launcher;
@@ -30,6 +34,7 @@ import org.junit.jupiter.api.Test;
 
 import solvilia.elradio.init.ElradioModBlocks;
 import solvilia.elradio.init.ElradioModEnchantments;
+import solvilia.elradio.init.ElradioModEntities;
 import solvilia.elradio.init.ElradioModItems;
 import solvilia.elradio.init.ElradioModSounds;
 
@@ -64,6 +69,13 @@ class ItemsTest {
 			assertTrue(multitool.m_8096_(state));
 			assertEquals(21f, multitool.m_8102_(new ItemStack(multitool), state));
 		}
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		ItemStack used = new ItemStack(multitool);
+		multitool.m_6813_(used, player.f_19853_, Blocks.f_50374_.m_49966_(), new BlockPos(0, 64, 0), player);
+		assertEquals(1, used.m_41773_());
+		multitool.m_7579_(used, ElradioModEntities.ELRA.get().m_20615_(player.f_19853_), player);
+		assertEquals(3, used.m_41773_());
+		assertEquals(14.0, multitool.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_());
 	}
 
 	@Test

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
+	FEET, LEGS, CHEST, HEAD, MAINHAND;
 
 	public int m_20749_() {
 		return ordinal();

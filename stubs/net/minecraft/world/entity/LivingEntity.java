@@ -30,6 +30,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// The break's sound and particles: the stand-in plays and draws nothing
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {
 	}
 }
