@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -62,8 +61,8 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false)
         );
-        m_49959_((BlockState) (((BlockState) (((BlockState) (this.f_49792_.m_61090_()))
-                .m_61124_(FACING, Direction.NORTH))))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -93,7 +92,7 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
                         m_49796_(1.0, 4.0, 1.0, 15.0, 5.0, 2.0),
@@ -179,18 +178,18 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
@@ -199,14 +198,14 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
                               BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 import solvilia.elradio.init.ElradioModItems;
 
@@ -25,6 +24,6 @@ public class AtrocityEnchantment extends Enchantment {
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) ElradioModItems.ELRADIO_SWORD.get()), new ItemStack((ItemLike) ElradioModItems.ELRADIO_AXE.get()), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42423_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42433_), new ItemStack(Items.f_42396_)).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(ElradioModItems.ELRADIO_SWORD.get()), new ItemStack(ElradioModItems.ELRADIO_AXE.get()), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42423_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42433_), new ItemStack(Items.f_42396_)).test(itemstack);
     }
 }

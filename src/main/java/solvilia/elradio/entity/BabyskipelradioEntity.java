@@ -18,7 +18,7 @@ import solvilia.elradio.init.ElradioModEntities;
 
 public class BabyskipelradioEntity extends PathfinderMob {
     public BabyskipelradioEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) ElradioModEntities.BABYSKIPELRADIO.get(), world);
+        this(ElradioModEntities.BABYSKIPELRADIO.get(), world);
     }
 
     public BabyskipelradioEntity(EntityType<BabyskipelradioEntity> type, Level world) {
@@ -35,7 +35,7 @@ public class BabyskipelradioEntity extends PathfinderMob {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(4, new FloatGoal(this));
     }

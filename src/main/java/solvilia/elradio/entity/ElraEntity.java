@@ -19,7 +19,6 @@ import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -30,7 +29,7 @@ import solvilia.elradio.init.ElradioModItems;
 
 public class ElraEntity extends Monster {
     public ElraEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) ElradioModEntities.ELRA.get(), world);
+        this(ElradioModEntities.ELRA.get(), world);
     }
 
     public ElraEntity(EntityType<ElraEntity> type, Level world) {
@@ -54,7 +53,7 @@ public class ElraEntity extends Monster {
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(5, new FloatGoal(this));
         this.f_21345_.m_25352_(6, new RestrictSunGoal(this));
@@ -67,15 +66,15 @@ public class ElraEntity extends Monster {
 
     protected void m_7472_(DamageSource damagesource, int looting, boolean hitByPlayer) {
         super.m_7472_(damagesource, looting, hitByPlayer);
-        this.m_19983_(new ItemStack((ItemLike) ElradioModItems.ELRADIOSPORE.get()));
+        this.m_19983_(new ItemStack(ElradioModItems.ELRADIOSPORE.get()));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -90,7 +89,7 @@ public class ElraEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25f);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
         builder = builder.m_22268_(Attributes.f_22276_, 30.0);
         builder = builder.m_22268_(Attributes.f_22284_, 12.0);
         builder = builder.m_22268_(Attributes.f_22281_, 5.0);

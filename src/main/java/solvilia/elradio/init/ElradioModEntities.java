@@ -36,7 +36,7 @@ public class ElradioModEntities {
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType)BABYSKIPELRADIO.get(), BabyskipelradioEntity.createAttributes().m_22265_());
-        event.put((EntityType)ELRA.get(), ElraEntity.createAttributes().m_22265_());
+        event.put(BABYSKIPELRADIO.get(), BabyskipelradioEntity.createAttributes().m_22265_());
+        event.put(ELRA.get(), ElraEntity.createAttributes().m_22265_());
     }
 }

@@ -1,7 +1,6 @@
 package solvilia.elradio.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,8 @@ import solvilia.elradio.client.renderer.ElraRenderer;
 public class ElradioModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType)ElradioModEntities.BABYSKIPELRADIO.get(), BabyskipelradioRenderer::new);
-        event.registerEntityRenderer((EntityType)ElradioModEntities.MAGICBOOK_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)ElradioModEntities.ELRA.get(), ElraRenderer::new);
+        event.registerEntityRenderer(ElradioModEntities.BABYSKIPELRADIO.get(), BabyskipelradioRenderer::new);
+        event.registerEntityRenderer(ElradioModEntities.MAGICBOOK_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ElradioModEntities.ELRA.get(), ElraRenderer::new);
     }
 }

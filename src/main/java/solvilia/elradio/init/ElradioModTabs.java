@@ -2,7 +2,6 @@ package solvilia.elradio.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ElradioModTabs {
 	public static CreativeModeTab TAB_THINGS;
@@ -14,7 +13,7 @@ public class ElradioModTabs {
 		TAB_THINGS = new CreativeModeTab("tabthings") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ElradioModItems.MUSICDISKELRADIO.get());
+				return new ItemStack(ElradioModItems.MUSICDISKELRADIO.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -24,7 +23,7 @@ public class ElradioModTabs {
 		TAB_WEAPONAND_ARMOR = new CreativeModeTab("tabweaponand_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ElradioModItems.ELRADIO_SWORD.get());
+				return new ItemStack(ElradioModItems.ELRADIO_SWORD.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -34,7 +33,7 @@ public class ElradioModTabs {
 		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ElradioModBlocks.ELRADIO_BLOCK.get());
+				return new ItemStack(ElradioModBlocks.ELRADIO_BLOCK.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -44,7 +43,7 @@ public class ElradioModTabs {
 		TAB_TOOLS = new CreativeModeTab("tabtools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ElradioModItems.ELRADIO_PICKAXE.get());
+				return new ItemStack(ElradioModItems.ELRADIO_PICKAXE.get());
 			}
 
 			public boolean hasSearchBar() {
