@@ -63,7 +63,6 @@ public class ElradioflowerBlock extends FlowerBlock {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
-		BlockState state = worldIn.m_8055_(blockpos);
-		return m_6266_(state, worldIn, blockpos);
+		return m_6266_(worldIn.m_8055_(blockpos), worldIn, blockpos);
 	}
 }

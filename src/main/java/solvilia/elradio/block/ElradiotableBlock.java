@@ -91,10 +91,9 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         switch (state.m_61143_(FACING)) {
             case NORTH:
-                shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
+                return Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
                         m_49796_(1.0, 4.0, 1.0, 15.0, 5.0, 2.0),
                         m_49796_(1.0, 4.0, 14.0, 15.0, 5.0, 15.0), m_49796_(14.0, 4.0, 2.0, 15.0, 5.0, 14.0),
                         m_49796_(1.0, 4.0, 2.0, 6.0, 5.0, 14.0), m_49796_(6.0, 4.0, 12.0, 8.0, 5.0, 14.0),
@@ -112,9 +111,8 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(2.0, 6.0, 7.0, 3.0, 8.0, 8.0), m_49796_(-1.0, 8.0, 7.0, 0.0, 12.0, 8.0),
                         m_49796_(8.0, 8.0, 7.0, 11.0, 9.0, 8.0), m_49796_(1.0, 13.0, 7.0, 3.0, 14.0, 8.0),
                         m_49796_(11.0, 5.0, 7.0, 12.0, 8.0, 8.0));
-                break;
             case EAST:
-                shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
+                return Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
                         m_49796_(14.0, 4.0, 1.0, 15.0, 5.0, 15.0),
                         m_49796_(1.0, 4.0, 1.0, 2.0, 5.0, 15.0), m_49796_(2.0, 4.0, 14.0, 14.0, 5.0, 15.0),
                         m_49796_(2.0, 4.0, 1.0, 14.0, 5.0, 6.0), m_49796_(2.0, 4.0, 6.0, 4.0, 5.0, 8.0),
@@ -132,9 +130,8 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(8.0, 6.0, 2.0, 9.0, 8.0, 3.0), m_49796_(8.0, 8.0, -1.0, 9.0, 12.0, 0.0),
                         m_49796_(8.0, 8.0, 8.0, 9.0, 9.0, 11.0), m_49796_(8.0, 13.0, 1.0, 9.0, 14.0, 3.0),
                         m_49796_(8.0, 5.0, 11.0, 9.0, 8.0, 12.0));
-                break;
             case WEST:
-                shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
+                return Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
                         m_49796_(1.0, 4.0, 1.0, 2.0, 5.0, 15.0),
                         m_49796_(14.0, 4.0, 1.0, 15.0, 5.0, 15.0), m_49796_(2.0, 4.0, 1.0, 14.0, 5.0, 2.0),
                         m_49796_(2.0, 4.0, 10.0, 14.0, 5.0, 15.0), m_49796_(12.0, 4.0, 8.0, 14.0, 5.0, 10.0),
@@ -152,9 +149,8 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(7.0, 6.0, 13.0, 8.0, 8.0, 14.0), m_49796_(7.0, 8.0, 16.0, 8.0, 12.0, 17.0),
                         m_49796_(7.0, 8.0, 5.0, 8.0, 9.0, 8.0), m_49796_(7.0, 13.0, 13.0, 8.0, 14.0, 15.0),
                         m_49796_(7.0, 5.0, 4.0, 8.0, 8.0, 5.0));
-                break;
             default:
-                shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
+                return Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 4.0, 15.0),
                         m_49796_(1.0, 4.0, 14.0, 15.0, 5.0, 15.0),
                         m_49796_(1.0, 4.0, 1.0, 15.0, 5.0, 2.0), m_49796_(1.0, 4.0, 2.0, 2.0, 5.0, 14.0),
                         m_49796_(10.0, 4.0, 2.0, 15.0, 5.0, 14.0), m_49796_(8.0, 4.0, 2.0, 10.0, 5.0, 4.0),
@@ -172,9 +168,7 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(13.0, 6.0, 8.0, 14.0, 8.0, 9.0), m_49796_(16.0, 8.0, 8.0, 17.0, 12.0, 9.0),
                         m_49796_(5.0, 8.0, 8.0, 8.0, 9.0, 9.0), m_49796_(13.0, 13.0, 8.0, 15.0, 14.0, 9.0),
                         m_49796_(4.0, 5.0, 8.0, 5.0, 8.0, 9.0));
-                break;
         }
-        return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -183,9 +177,8 @@ public class ElradiotableBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
